@@ -1,0 +1,69 @@
+package net.mcreator.fivenightsatreikis;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.fivenightsatreikis.block.FNAFWALLBRICKBOTTEMBlock;
+import net.mcreator.fivenightsatreikis.block.PartyFloorBlock;
+import net.mcreator.fivenightsatreikis.entity.Endo1Entity;
+import net.mcreator.fivenightsatreikis.init.FiveNightsAtReikisModBlocks;
+import net.mcreator.fivenightsatreikis.init.FiveNightsAtReikisModEntities;
+import net.mcreator.fivenightsatreikis.init.FiveNightsAtReikisModItems;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class FiveNightsAtReikisModTest {
+	static final List<String> BLOCK_IDS = List.of("floorred", "floorwhite", "floorblue", "floorredblue", "fnafwall", "fnafwalltile", "fnafwallbottem", "fnafwalltop", "fnafwallbrick", "fnafwallbricktop",
+			"fnafwallbrickbottem", "tabul", "floorgray", "floorgreen", "floorlightgreen", "flooryellow", "floororange", "floorpink", "floorpurple", "floorlightblue", "party_floor");
+
+	@BeforeAll
+	static void startGame() throws ClassNotFoundException {
+		Class.forName(Main.class.getName());
+	}
+
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("five_nights_at_reikis", path);
+	}
+
+	@Test
+	void startBuildsTheModAndFindsItsSubscribers() {
+		assertSame(Main.BLOCKS.get(id("floorred")), FiveNightsAtReikisModBlocks.FLOORRED.get());
+		assertTrue(Main.ATTRIBUTES.containsKey(FiveNightsAtReikisModEntities.ENDO_1.get()));
+	}
+
+	@Test
+	void blocksAreRegisteredInOrderUnderTheModNamespace() {
+		assertEquals(BLOCK_IDS.stream().map(FiveNightsAtReikisModTest::id).toList(), List.copyOf(Main.BLOCKS.keySet()));
+		assertInstanceOf(FNAFWALLBRICKBOTTEMBlock.class, FiveNightsAtReikisModBlocks.FNAFWALLBRICKBOTTEM.get());
+		assertInstanceOf(PartyFloorBlock.class, FiveNightsAtReikisModBlocks.PARTY_FLOOR.get());
+	}
+
+	@Test
+	void eachBlockHasItsItemUnderItsOwnIdPlusTheSpawnEgg() {
+		for (String path : BLOCK_IDS) {
+			Block block = (Block) Main.BLOCKS.get(id(path));
+			assertSame(block, ((BlockItem) Main.ITEMS.get(id(path))).getBlock());
+			assertSame(Main.ITEMS.get(id(path)), block.m_5456_());
+		}
+		assertEquals(BLOCK_IDS.size() + 1, Main.ITEMS.size());
+		assertInstanceOf(ForgeSpawnEggItem.class, Main.ITEMS.get(id("endo_1_spawn_egg")));
+	}
+
+	@Test
+	void spawnEggMakesAnEndo1() {
+		Entity mob = ((ForgeSpawnEggItem) FiveNightsAtReikisModItems.ENDO_1_SPAWN_EGG.get()).getType().m_20615_(Main.LEVEL);
+		assertInstanceOf(Endo1Entity.class, mob);
+		assertSame(FiveNightsAtReikisModEntities.ENDO_1.get(), mob.getType());
+		assertEquals(List.of(id("endo_1")), List.copyOf(Main.ENTITY_TYPES.keySet()));
+	}
+}

@@ -1,0 +1,83 @@
+// Stand-in for Minecraft 1.20.1's client start (net.minecraft.client.main.Main) with Forge 47's mod loading: loads the mod as the game does, then prints what a player would see.
+package net.minecraft.client.main;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	public static final Map<ResourceLocation, Object> BLOCKS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> ITEMS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> ENTITY_TYPES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> TABS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final Level LEVEL = new Level();
+
+	static {
+		try {
+			load();
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
+
+	private static void load() throws Exception {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> mods = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					mods.add(type);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+					bus.register(type);
+			}
+		}
+		for (Class<?> mod : mods)
+			mod.getConstructor().newInstance();
+		bus.post(new RegisterEvent(Registries.BLOCK, BLOCKS));
+		bus.post(new RegisterEvent(Registries.ITEM, ITEMS));
+		bus.post(new RegisterEvent(Registries.ENTITY_TYPE, ENTITY_TYPES));
+		bus.post(new RegisterEvent(Registries.f_279569_, TABS));
+		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+	}
+
+	public static ResourceLocation key(Map<ResourceLocation, Object> registry, Object value) {
+		for (Map.Entry<ResourceLocation, Object> entry : registry.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return new ResourceLocation("air");
+	}
+
+	public static void main(String[] args) {
+		BLOCKS.forEach((id, block) -> System.out.println("block " + id));
+		ITEMS.forEach((id, item) -> System.out.println("item " + id + (item instanceof BlockItem blockItem ? " places block " + key(BLOCKS, blockItem.getBlock()) : "")));
+		ENTITY_TYPES.forEach((id, type) -> System.out.println("entity type " + id + " (" + type + (ATTRIBUTES.containsKey(type) ? ", with attributes)" : ", no attributes)")));
+		ITEMS.forEach((id, item) -> {
+			if (item instanceof ForgeSpawnEggItem egg)
+				System.out.println(id + " spawns " + egg.getType().m_20615_(LEVEL).getClass().getSimpleName() + " of type " + key(ENTITY_TYPES, egg.getType()));
+		});
+	}
+}

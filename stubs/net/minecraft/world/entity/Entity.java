@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+}
