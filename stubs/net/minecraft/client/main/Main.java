@@ -8,16 +8,23 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -30,6 +37,7 @@ public class Main {
 	public static final Map<ResourceLocation, Object> ENTITY_TYPES = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Object> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static final Level LEVEL = new Level();
 
 	static {
@@ -60,8 +68,15 @@ public class Main {
 		bus.post(new RegisterEvent(Registries.BLOCK, BLOCKS));
 		bus.post(new RegisterEvent(Registries.ITEM, ITEMS));
 		bus.post(new RegisterEvent(Registries.ENTITY_TYPE, ENTITY_TYPES));
+		TABS.put(CreativeModeTabs.f_256788_.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.buildingBlocks")).m_257652_());
+		TABS.put(CreativeModeTabs.f_256731_.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
 		bus.post(new RegisterEvent(Registries.f_279569_, TABS));
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		for (Map.Entry<ResourceLocation, Object> tab : TABS.entrySet()) {
+			List<ItemStack> items = ((CreativeModeTab) tab.getValue()).buildContents();
+			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, tab.getKey()), items));
+			TAB_CONTENTS.put(tab.getKey(), items);
+		}
 	}
 
 	public static ResourceLocation key(Map<ResourceLocation, Object> registry, Object value) {
@@ -71,10 +86,16 @@ public class Main {
 		return new ResourceLocation("air");
 	}
 
+	public static ResourceLocation key(ItemStack stack) {
+		return stack == null ? new ResourceLocation("air") : key(ITEMS, stack.getItem());
+	}
+
 	public static void main(String[] args) {
 		BLOCKS.forEach((id, block) -> System.out.println("block " + id));
 		ITEMS.forEach((id, item) -> System.out.println("item " + id + (item instanceof BlockItem blockItem ? " places block " + key(BLOCKS, blockItem.getBlock()) : "")));
 		ENTITY_TYPES.forEach((id, type) -> System.out.println("entity type " + id + " (" + type + (ATTRIBUTES.containsKey(type) ? ", with attributes)" : ", no attributes)")));
+		TABS.forEach((id, tab) -> System.out.println("tab " + id + " \"" + ((CreativeModeTab) tab).getDisplayName().key() + "\" icon " + key(((CreativeModeTab) tab).getIconItem()) + ": "
+				+ TAB_CONTENTS.get(id).stream().map(stack -> key(stack).toString()).collect(Collectors.joining(", "))));
 		ITEMS.forEach((id, item) -> {
 			if (item instanceof ForgeSpawnEggItem egg)
 				System.out.println(id + " spawns " + egg.getType().m_20615_(LEVEL).getClass().getSimpleName() + " of type " + key(ENTITY_TYPES, egg.getType()));

@@ -13,10 +13,12 @@ import net.mcreator.fivenightsatreikis.entity.Endo1Entity;
 import net.mcreator.fivenightsatreikis.init.FiveNightsAtReikisModBlocks;
 import net.mcreator.fivenightsatreikis.init.FiveNightsAtReikisModEntities;
 import net.mcreator.fivenightsatreikis.init.FiveNightsAtReikisModItems;
+import net.mcreator.fivenightsatreikis.init.FiveNightsAtReikisModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.BeforeAll;
@@ -65,5 +67,24 @@ class FiveNightsAtReikisModTest {
 		assertInstanceOf(Endo1Entity.class, mob);
 		assertSame(FiveNightsAtReikisModEntities.ENDO_1.get(), mob.getType());
 		assertEquals(List.of(id("endo_1")), List.copyOf(Main.ENTITY_TYPES.keySet()));
+	}
+
+	static List<String> tab(String id) {
+		return Main.TAB_CONTENTS.get(new ResourceLocation(id)).stream().map(stack -> Main.key(stack).m_135815_()).toList();
+	}
+
+	@Test
+	void fnarblocksTabHasItsTitleIconAndEntriesInTheWrittenOrder() {
+		CreativeModeTab tab = FiveNightsAtReikisModTabs.FNARBLOCKS.get();
+		assertEquals("item_group.five_nights_at_reikis.fnarblocks", tab.getDisplayName().key());
+		assertSame(FiveNightsAtReikisModItems.FLOORWHITE.get(), tab.getIconItem().getItem());
+		assertEquals(List.of("floorred", "floorwhite", "floorblue", "floorredblue", "fnafwallbottem", "fnafwalltile", "fnafwall", "fnafwalltop", "fnafwallbrick", "fnafwallbricktop", "fnafwallbrickbottem",
+				"endo_1_spawn_egg", "floorgray", "floorgreen", "floorlightgreen", "flooryellow", "floororange", "floorpink", "floorpurple", "floorlightblue", "party_floor"), tab("five_nights_at_reikis:fnarblocks"));
+	}
+
+	@Test
+	void spawnEggIsAddedToTheSpawnEggTabAndNoOther() {
+		assertEquals(List.of("endo_1_spawn_egg"), tab("spawn_eggs"));
+		assertEquals(List.of(), tab("building_blocks"));
 	}
 }
