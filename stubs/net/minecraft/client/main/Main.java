@@ -8,14 +8,24 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -23,6 +33,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -38,6 +49,8 @@ public class Main {
 	public static final Map<ResourceLocation, Object> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Level LEVEL = new Level();
 
 	static {
@@ -72,6 +85,8 @@ public class Main {
 		TABS.put(CreativeModeTabs.f_256731_.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
 		bus.post(new RegisterEvent(Registries.f_279569_, TABS));
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		for (Map.Entry<ResourceLocation, Object> tab : TABS.entrySet()) {
 			List<ItemStack> items = ((CreativeModeTab) tab.getValue()).buildContents();
 			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, tab.getKey()), items));
@@ -90,6 +105,22 @@ public class Main {
 		return stack == null ? new ResourceLocation("air") : key(ITEMS, stack.getItem());
 	}
 
+	public static boolean found(ResourceLocation location) {
+		return Main.class.getResource("/assets/" + location.namespace() + "/" + location.path()) != null;
+	}
+
+	public static EntityRenderer<?> renderer(EntityType<?> type) {
+		return RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context(LAYERS));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static int cubesDrawn(EntityRenderer renderer, Entity entity) {
+		int[] corners = {0};
+		((MobRenderer) renderer).render((Mob) entity, new PoseStack(), (x, y, z) -> corners[0]++);
+		return corners[0] / 8;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) {
 		BLOCKS.forEach((id, block) -> System.out.println("block " + id));
 		ITEMS.forEach((id, item) -> System.out.println("item " + id + (item instanceof BlockItem blockItem ? " places block " + key(BLOCKS, blockItem.getBlock()) : "")));
@@ -97,8 +128,14 @@ public class Main {
 		TABS.forEach((id, tab) -> System.out.println("tab " + id + " \"" + ((CreativeModeTab) tab).getDisplayName().key() + "\" icon " + key(((CreativeModeTab) tab).getIconItem()) + ": "
 				+ TAB_CONTENTS.get(id).stream().map(stack -> key(stack).toString()).collect(Collectors.joining(", "))));
 		ITEMS.forEach((id, item) -> {
-			if (item instanceof ForgeSpawnEggItem egg)
-				System.out.println(id + " spawns " + egg.getType().m_20615_(LEVEL).getClass().getSimpleName() + " of type " + key(ENTITY_TYPES, egg.getType()));
+			if (item instanceof ForgeSpawnEggItem egg) {
+				Entity mob = egg.getType().m_20615_(LEVEL);
+				System.out.println(id + " spawns " + mob.getClass().getSimpleName() + " of type " + key(ENTITY_TYPES, mob.getType()));
+				EntityRenderer renderer = renderer(mob.getType());
+				ResourceLocation texture = renderer.m_5478_(mob);
+				System.out.println("renderer " + renderer.getClass().getSimpleName() + " for " + key(ENTITY_TYPES, mob.getType()) + ": texture " + texture + (found(texture) ? " found, " : " missing, ")
+						+ cubesDrawn(renderer, mob) + " cubes drawn");
+			}
 		});
 	}
 }

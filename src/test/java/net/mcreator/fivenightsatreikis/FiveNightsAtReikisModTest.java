@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.mcreator.fivenightsatreikis.block.FNAFWALLBRICKBOTTEMBlock;
 import net.mcreator.fivenightsatreikis.block.PartyFloorBlock;
+import net.mcreator.fivenightsatreikis.client.renderer.Endo1Renderer;
 import net.mcreator.fivenightsatreikis.entity.Endo1Entity;
 import net.mcreator.fivenightsatreikis.init.FiveNightsAtReikisModBlocks;
 import net.mcreator.fivenightsatreikis.init.FiveNightsAtReikisModEntities;
@@ -86,5 +87,20 @@ class FiveNightsAtReikisModTest {
 	void spawnEggIsAddedToTheSpawnEggTabAndNoOther() {
 		assertEquals(List.of("endo_1_spawn_egg"), tab("spawn_eggs"));
 		assertEquals(List.of(), tab("building_blocks"));
+	}
+
+	@Test
+	void endo1RendererDrawsAllCubesOfTheModelWithItsTexture() {
+		Endo1Entity mob = FiveNightsAtReikisModEntities.ENDO_1.get().m_20615_(Main.LEVEL);
+		Endo1Renderer renderer = (Endo1Renderer) Main.renderer(FiveNightsAtReikisModEntities.ENDO_1.get());
+		assertEquals(73, Main.cubesDrawn(renderer, mob));
+		assertTrue(Main.found(renderer.m_5478_(mob)));
+	}
+
+	@Test
+	void hiddenBone10DrawsNothing() {
+		Endo1Renderer renderer = (Endo1Renderer) Main.renderer(FiveNightsAtReikisModEntities.ENDO_1.get());
+		renderer.getModel().bone10.f_104207_ = false;
+		assertEquals(0, Main.cubesDrawn(renderer, FiveNightsAtReikisModEntities.ENDO_1.get().m_20615_(Main.LEVEL)));
 	}
 }
