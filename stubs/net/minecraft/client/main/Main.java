@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1's client start (net.minecraft.client.main.Main) with Forge 47's mod loading: loads the mod as the game does, then prints what a player would see.
 package net.minecraft.client.main;
 
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -9,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -51,6 +57,7 @@ public class Main {
 	public static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<String, String> LANG = new HashMap<>();
 	public static final Level LEVEL = new Level();
 
 	static {
@@ -63,6 +70,8 @@ public class Main {
 
 	private static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read("/META-INF/mods.toml"));
+		modId.find();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> mods = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -70,7 +79,7 @@ public class Main {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class))
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					mods.add(type);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 					bus.register(type);
@@ -78,6 +87,9 @@ public class Main {
 		}
 		for (Class<?> mod : mods)
 			mod.getConstructor().newInstance();
+		Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(read("/assets/" + modId.group(1) + "/lang/en_us.json"));
+		while (entry.find())
+			LANG.put(entry.group(1), entry.group(2));
 		bus.post(new RegisterEvent(Registries.BLOCK, BLOCKS));
 		bus.post(new RegisterEvent(Registries.ITEM, ITEMS));
 		bus.post(new RegisterEvent(Registries.ENTITY_TYPE, ENTITY_TYPES));
@@ -92,6 +104,22 @@ public class Main {
 			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, tab.getKey()), items));
 			TAB_CONTENTS.put(tab.getKey(), items);
 		}
+	}
+
+	private static String read(String resource) throws IOException {
+		try (InputStream in = Main.class.getResourceAsStream(resource)) {
+			if (in == null)
+				throw new FileNotFoundException(resource);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	private static String name(String key) {
+		return "\"" + LANG.getOrDefault(key, key) + "\"";
+	}
+
+	private static String name(String kind, ResourceLocation id) {
+		return name(kind + "." + id.namespace() + "." + id.path());
 	}
 
 	public static ResourceLocation key(Map<ResourceLocation, Object> registry, Object value) {
@@ -122,10 +150,13 @@ public class Main {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) {
-		BLOCKS.forEach((id, block) -> System.out.println("block " + id));
-		ITEMS.forEach((id, item) -> System.out.println("item " + id + (item instanceof BlockItem blockItem ? " places block " + key(BLOCKS, blockItem.getBlock()) : "")));
-		ENTITY_TYPES.forEach((id, type) -> System.out.println("entity type " + id + " (" + type + (ATTRIBUTES.containsKey(type) ? ", with attributes)" : ", no attributes)")));
-		TABS.forEach((id, tab) -> System.out.println("tab " + id + " \"" + ((CreativeModeTab) tab).getDisplayName().key() + "\" icon " + key(((CreativeModeTab) tab).getIconItem()) + ": "
+		BLOCKS.forEach((id, block) -> System.out.println("block " + id + " " + name("block", id)));
+		ITEMS.forEach((id, item) -> {
+			ResourceLocation block = item instanceof BlockItem blockItem ? key(BLOCKS, blockItem.getBlock()) : null;
+			System.out.println("item " + id + " " + (block == null ? name("item", id) : name("block", block) + " places block " + block));
+		});
+		ENTITY_TYPES.forEach((id, type) -> System.out.println("entity type " + id + " " + name("entity", id) + " (" + type + (ATTRIBUTES.containsKey(type) ? ", with attributes)" : ", no attributes)")));
+		TABS.forEach((id, tab) -> System.out.println("tab " + id + " " + name(((CreativeModeTab) tab).getDisplayName().key()) + " icon " + key(((CreativeModeTab) tab).getIconItem()) + ": "
 				+ TAB_CONTENTS.get(id).stream().map(stack -> key(stack).toString()).collect(Collectors.joining(", "))));
 		ITEMS.forEach((id, item) -> {
 			if (item instanceof ForgeSpawnEggItem egg) {

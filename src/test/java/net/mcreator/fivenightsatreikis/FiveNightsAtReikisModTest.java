@@ -2,10 +2,16 @@ package net.mcreator.fivenightsatreikis;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.fivenightsatreikis.block.FNAFWALLBRICKBOTTEMBlock;
 import net.mcreator.fivenightsatreikis.block.PartyFloorBlock;
@@ -102,5 +108,31 @@ class FiveNightsAtReikisModTest {
 		Endo1Renderer renderer = (Endo1Renderer) Main.renderer(FiveNightsAtReikisModEntities.ENDO_1.get());
 		renderer.getModel().bone10.f_104207_ = false;
 		assertEquals(0, Main.cubesDrawn(renderer, FiveNightsAtReikisModEntities.ENDO_1.get().m_20615_(Main.LEVEL)));
+	}
+
+	static String asset(ResourceLocation id, String folder, String suffix) throws IOException {
+		InputStream in = Main.class.getResourceAsStream("/assets/" + id.namespace() + "/" + folder + "/" + id.path() + suffix);
+		assertNotNull(in, folder + "/" + id.path() + suffix + " is missing");
+		try (in) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	static ResourceLocation reference(String json, String field) {
+		Matcher value = Pattern.compile("\"" + field + "\": \"([^\"]+)\"").matcher(json);
+		assertTrue(value.find(), field + " missing in " + json);
+		return new ResourceLocation(value.group(1));
+	}
+
+	@Test
+	void everyBlockAndItemHasItsAssetsAndEveryNameIsInTheLangFile() throws IOException {
+		for (ResourceLocation id : Main.BLOCKS.keySet()) {
+			ResourceLocation model = reference(asset(id, "blockstates", ".json"), "model");
+			asset(reference(asset(model, "models", ".json"), "all"), "textures", ".png");
+			assertTrue(Main.LANG.containsKey("block.five_nights_at_reikis." + id.path()), id + " has no name");
+		}
+		for (ResourceLocation id : Main.ITEMS.keySet())
+			asset(id, "models/item", ".json");
+		assertTrue(Main.LANG.keySet().containsAll(List.of("item.five_nights_at_reikis.endo_1_spawn_egg", "entity.five_nights_at_reikis.endo_1", "item_group.five_nights_at_reikis.fnarblocks")));
 	}
 }
