@@ -70,16 +70,18 @@ public class Main {
 
 	private static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read("/META-INF/mods.toml"));
-		modId.find();
+		Matcher modsToml = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read("/META-INF/mods.toml"));
+		modsToml.find();
+		String modId = modsToml.group(1);
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> mods = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+				Mod mod = type.getAnnotation(Mod.class);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (mod != null && mod.value().equals(modId))
 					mods.add(type);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 					bus.register(type);
@@ -87,7 +89,7 @@ public class Main {
 		}
 		for (Class<?> mod : mods)
 			mod.getConstructor().newInstance();
-		Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(read("/assets/" + modId.group(1) + "/lang/en_us.json"));
+		Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(read("/assets/" + modId + "/lang/en_us.json"));
 		while (entry.find())
 			LANG.put(entry.group(1), entry.group(2));
 		bus.post(new RegisterEvent(Registries.BLOCK, BLOCKS));
