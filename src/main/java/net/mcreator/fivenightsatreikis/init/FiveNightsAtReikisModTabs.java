@@ -60,9 +60,9 @@ public class FiveNightsAtReikisModTabs {
 	 * event is left unchanged.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(FiveNightsAtReikisModItems.ENDO_1_SPAWN_EGG.get());
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(FiveNightsAtReikisModItems.ENDO_1_SPAWN_EGG.get());
 		}
 	}
 }
