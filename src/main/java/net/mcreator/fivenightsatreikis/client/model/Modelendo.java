@@ -86,8 +86,8 @@ public class Modelendo<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r4 = bone4.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(42, 35).m_171488_(-1.0F, -2.0F, -2.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, -16.3F, 0.0F, 0.0F, 0.0F, 0.2618F));
 		PartDefinition cube_r5 = bone4.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(40, 26).m_171488_(-2.0F, -5.5F, -1.0F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.9F, -6.5F, -1.0F, 0.0F, 0.0F, 0.2182F));
 		// bone5 sits 6.5 to the right of bone7, while bone4 sits at bone7's origin. Its first and
-		// last cubes (x -1 and x -9, each 4 wide) form a symmetric pair around bone5's pivot, 4
-		// units apart.
+		// last cubes (x -1 and x -9, each 4 wide) form a symmetric pair around the model's middle
+		// (x = 0 under bone10), 4 units apart.
 		PartDefinition bone5 = bone7.m_171599_("bone5", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-1.0F, -2.0F, -5.0F, 4.0F, 2.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(26, 30).m_171488_(0.0F, -9.5F, -1.0F, 2.0F, 7.5F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(40, 8).m_171488_(-0.5F, -8.0F, -1.5F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
